@@ -2,6 +2,7 @@ package com.syvanor.gpslocation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -47,7 +48,7 @@ public class MonitorSetActivityTest {
 
         MonitorSetActivity off = open("u1", "1002", 0);
         assertFalse(box(off).isChecked());
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -70,7 +71,7 @@ public class MonitorSetActivityTest {
         box(activity).performClick();
         standIn.awaitReplies();
         assertEquals("0", standIn.service.jt("1002"));
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
