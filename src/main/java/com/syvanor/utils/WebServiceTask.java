@@ -61,10 +61,8 @@ public class WebServiceTask extends AsyncTask<String, Void, String[]> {
             } finally {
                 conn.disconnect();
             }
-        } catch (IOException e) {
+        } catch (IOException | XmlPullParserException e) {
             return new String[] {e.getMessage() != null ? e.getMessage() : e.toString(), null};
-        } catch (XmlPullParserException e) {
-            return new String[] {e.getMessage(), null};
         }
     }
 
