@@ -103,6 +103,7 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
                         if (err != null) {
                             msg = err;
                             Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
+                            monitor_record_checkBox.setChecked(!"1".equals(mIsRwatchstatus));
                         } else {
                             JSONObject jsonObject;
                             try {
@@ -110,6 +111,7 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
                                 msg = (String) jsonObject.get("Msg");
                                 if (!jsonObject.has("Status") || !jsonObject.getString("Status").equals("0")) {
                                     Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
+                                    monitor_record_checkBox.setChecked(!"1".equals(mIsRwatchstatus));
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();

@@ -91,5 +91,16 @@ public class MonitorSetActivityTest {
         assertEquals("No device 2001 for user u1", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("0", standIn.service.jt("2001"));
+        assertFalse(box(activity).isChecked());
+    }
+
+    @Test
+    public void aSwitchTheServiceNeverGetsPutsTheBoxBack() throws Exception {
+        MonitorSetActivity activity = open("u1", "1001", 5);
+        standIn.service.stop();
+        box(activity).performClick();
+        standIn.awaitReplies();
+        assertTrue(box(activity).isChecked());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Connection refused"));
     }
 }
