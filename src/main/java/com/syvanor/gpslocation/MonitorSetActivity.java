@@ -50,7 +50,7 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
             if (User.MSGNum <= 0) {
                 Utils.showToast("当前短信数量为零，请充值后再操作");
             } else {
-                exciseWactch(monitor_record_checkBox.isChecked() ? "1" : "0");
+                switchMonitoring(monitor_record_checkBox.isChecked() ? "1" : "0");
             }
         }
     }
@@ -94,16 +94,16 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
         wsk.execute("GetDeviceDetailResult");
     }
 
-    private void exciseWactch(String mIsRwatchstatus) {
+    private void switchMonitoring(String status) {
         DevicesUtils.sendCMDToDevice(this, User.id, User.curBabys.getId(), "JT",
-                mIsRwatchstatus, new WebServiceResult() {
+                status, new WebServiceResult() {
                     @Override
                     public void webServiceResult(String err, String result) {
                         String msg;
                         if (err != null) {
                             msg = err;
                             Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
-                            monitor_record_checkBox.setChecked(!"1".equals(mIsRwatchstatus));
+                            monitor_record_checkBox.setChecked(!"1".equals(status));
                         } else {
                             JSONObject jsonObject;
                             try {
@@ -111,7 +111,7 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
                                 msg = (String) jsonObject.get("Msg");
                                 if (!jsonObject.has("Status") || !jsonObject.getString("Status").equals("0")) {
                                     Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
-                                    monitor_record_checkBox.setChecked(!"1".equals(mIsRwatchstatus));
+                                    monitor_record_checkBox.setChecked(!"1".equals(status));
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
