@@ -30,7 +30,7 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_monitor_set);
         initTitle();
-        monitor_record_checkBox = (CheckBox) findViewById(R.id.excise_watch_warn_cbox);
+        monitor_record_checkBox = findViewById(R.id.excise_watch_warn_cbox);
         monitor_record_checkBox.setOnClickListener(this);
         getBaby();
     }
@@ -59,39 +59,29 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
         LinkedList<WebServiceProperty> linkedlist = new LinkedList<WebServiceProperty>();
         linkedlist.add(new WebServiceProperty("DeviceID", User.curBabys.getId()));
         linkedlist.add(new WebServiceProperty("UserID", User.id));
-        WebServiceTask wsk = new WebServiceTask("GetDeviceDetail", linkedlist, "http://api.shoegps.example:8001/Other.asmx", this, new WebServiceResult() {
+        new WebServiceTask("GetDeviceDetail", linkedlist, "http://api.shoegps.example:8001/Other.asmx", this, new WebServiceResult() {
             @Override
             public void webServiceResult(String err, String result) {
-                String msg;
                 if (err != null) {
-                    msg = err;
-                    Utils.showToast(msg);
+                    Utils.showToast(err);
                 } else {
-                    JSONObject jsonObject;
                     try {
-                        jsonObject = new JSONObject(result);
-                        msg = jsonObject.optString("Msg");
+                        JSONObject jsonObject = new JSONObject(result);
+                        String msg = jsonObject.optString("Msg");
                         if (jsonObject.has("Status") && jsonObject.getString("Status").equals("0")) {
-                            String userInfoStr = jsonObject.optString("info");
-                            JSONObject jobj = new JSONObject(userInfoStr);
+                            JSONObject info = new JSONObject(jsonObject.optString("info"));
                             // "jt" is the device's monitoring flag
-                            if (jobj.optString("jt").equals("1")) {
-                                monitor_record_checkBox.setChecked(true);
-                            } else {
-                                monitor_record_checkBox.setChecked(false);
-                            }
+                            monitor_record_checkBox.setChecked(info.optString("jt").equals("1"));
                         } else {
                             Utils.showToast(msg);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        msg = e.getMessage();
-                        Utils.showToast(msg);
+                        Utils.showToast(e.getMessage());
                     }
                 }
             }
-        });
-        wsk.execute("GetDeviceDetailResult");
+        }).execute("GetDeviceDetailResult");
     }
 
     private void switchMonitoring(String status) {
@@ -99,23 +89,19 @@ public class MonitorSetActivity extends BaseActivity implements OnClickListener 
                 status, new WebServiceResult() {
                     @Override
                     public void webServiceResult(String err, String result) {
-                        String msg;
                         if (err != null) {
-                            msg = err;
-                            Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getBaseContext(), err, Toast.LENGTH_SHORT).show();
                             monitor_record_checkBox.setChecked(!"1".equals(status));
                         } else {
-                            JSONObject jsonObject;
                             try {
-                                jsonObject = new JSONObject(result);
-                                msg = (String) jsonObject.get("Msg");
+                                JSONObject jsonObject = new JSONObject(result);
+                                String msg = (String) jsonObject.get("Msg");
                                 if (!jsonObject.has("Status") || !jsonObject.getString("Status").equals("0")) {
                                     Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
                                     monitor_record_checkBox.setChecked(!"1".equals(status));
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
-                                msg = e.getMessage();
                             }
                         }
                     }

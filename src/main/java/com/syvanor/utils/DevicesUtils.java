@@ -16,7 +16,7 @@ public class DevicesUtils {
         linkedlist.add(new WebServiceProperty("DeviceID", deviceId));
         linkedlist.add(new WebServiceProperty("CMD", cmd));
         linkedlist.add(new WebServiceProperty("Params", value));
-        WebServiceTask wsk = new WebServiceTask("SendCMD", linkedlist, "http://api.shoegps.example:8001/Other.asmx", context, callback);
-        wsk.execute("SendCMDResult");
+        new WebServiceTask("SendCMD", linkedlist, "http://api.shoegps.example:8001/Other.asmx", context, callback)
+                .execute("SendCMDResult");
     }
 }
